@@ -14,6 +14,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(path: Path?, prefix: String?, suffix: String?, vararg attributes: FileAttribute<*>?): Path? {
+        if (path == null) return Files.createTempFile(prefix, suffix, *attributes)
         return Files.createTempFile(path, prefix, suffix, *attributes)
     }
 
