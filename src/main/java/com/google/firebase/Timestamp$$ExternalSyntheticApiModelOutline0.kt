@@ -33,7 +33,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(flutterActivity: FlutterActivity): OnBackInvokedDispatcher? {
-        return flutterActivity.getOnBackInvokedDispatcher()
+        return flutterActivity.onBackInvokedDispatcher
     }
 
     /**
@@ -41,7 +41,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      */
     @JvmStatic
     fun m(flutterView: FlutterView, i: Int) {
-        flutterView.setImportantForAutofill(i)
+        flutterView.importantForAutofill = i
     }
 
     /**
