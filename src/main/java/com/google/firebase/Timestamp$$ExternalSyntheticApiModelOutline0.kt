@@ -40,8 +40,8 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * Needs API 26.
      */
     @JvmStatic
-    fun m(flutterView: FlutterView, i: Int) {
-        flutterView.importantForAutofill = i
+    fun m(flutterView: FlutterView, mode: Int) {
+        flutterView.importantForAutofill = mode
     }
 
     /**
